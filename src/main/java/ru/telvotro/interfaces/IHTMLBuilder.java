@@ -1,0 +1,7 @@
+package ru.telvotro.interfaces;
+
+public interface IHTMLBuilder {
+    IHTMLBuilder setUrl(String url);
+    IHTMLBuilder setDownloadPath(String path);
+    IHTML build();
+}

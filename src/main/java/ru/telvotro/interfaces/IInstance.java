@@ -1,0 +1,4 @@
+package ru.telvotro.interfaces;
+
+public interface IInstance {
+}

@@ -1,0 +1,7 @@
+package ru.telvotro.interfaces;
+
+import java.util.Map;
+
+public interface IText {
+    Map<String, Integer> getWordsStats();
+}
